@@ -49,9 +49,9 @@ public class SheepingotArmorItem extends PigAndHisToolsModElements.ModElement {
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Protection points are indexed the same way as durability, so reordering one
-				// array without the other mismatches slots.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				// Protection points are indexed the same way as durability: boots, leggings,
+				// chestplate, helmet.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			@Override

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.15: a test for matching items, as a repair material is.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	// The empty ingredient matches only the empty stack; any other matches a stack of one of its
+	// items.
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stacks.length == 0)
+			return stack.func_190926_b();
+		for (ItemStack match : stacks)
+			if (match.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}
