@@ -1,16 +1,10 @@
 // Stand-in for Forge (Minecraft 1.15): Forge's play packets; the stand-in sends none.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	// Tells a client to spawn an entity built by its type's client factory.
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
-		SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }
