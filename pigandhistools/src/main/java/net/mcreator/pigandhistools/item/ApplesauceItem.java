@@ -34,9 +34,7 @@ public class ApplesauceItem extends PigAndHisToolsModElements.ModElement {
 		public FoodItemCustom() {
 			// Stacks up to 64, restores 4 hunger with a saturation modifier of 0.3.
 			super(new Item.Properties().func_200916_a(PigtoolsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((
-
-			new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d())));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("applesauce");
 		}
 

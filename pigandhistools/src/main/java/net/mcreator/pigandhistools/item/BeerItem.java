@@ -38,9 +38,7 @@ public class BeerItem extends PigAndHisToolsModElements.ModElement {
 			// Stack size 1, so finishing a drink always empties the stack and the bottle is handed
 			// back directly.
 			super(new Item.Properties().func_200916_a(PigtoolsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
-					.func_221540_a((
-
-			new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d())));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("beer");
 		}
 
@@ -58,7 +56,7 @@ public class BeerItem extends PigAndHisToolsModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bottle is built before the parent call consumes the beer, so it exists whatever
 			// the parent leaves behind.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced by the bottle itself, which is why stack size 1
 			// matters.

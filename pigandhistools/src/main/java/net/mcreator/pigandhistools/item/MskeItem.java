@@ -66,7 +66,7 @@ public class MskeItem extends PigAndHisToolsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty resource location is looked up as given; the result may be null or a
 				// default entry, so no equip sound is guaranteed.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -33,9 +33,7 @@ public class MuffinItem extends PigAndHisToolsModElements.ModElement {
 			// Same food values as the other snacks: 4 hunger, 0.3 saturation modifier, stacks of
 			// 64.
 			super(new Item.Properties().func_200916_a(PigtoolsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((
-
-			new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d())));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("muffin");
 		}
 

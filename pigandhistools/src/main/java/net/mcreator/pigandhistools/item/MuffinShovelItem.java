@@ -53,7 +53,7 @@ public class MuffinShovelItem extends PigAndHisToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved lazily so MuffinItem.block is already populated when repair is checked;
 				// earlier use would see null.
-				return Ingredient.func_193369_a(new ItemStack(MuffinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MuffinItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PigtoolsItemGroup.tab)) {
 		}.setRegistryName("muffin_shovel"));

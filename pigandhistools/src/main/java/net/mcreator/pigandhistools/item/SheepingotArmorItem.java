@@ -62,14 +62,14 @@ public class SheepingotArmorItem extends PigAndHisToolsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built on each call and reads SheepingotItem.block, so it depends on that holder
 				// being filled.
-				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class SheepingotAxeItem extends PigAndHisToolsModElements.ModElement {
 
 			// Read when repairs are evaluated, so SheepingotItem.block must be registered by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PigtoolsItemGroup.tab)) {
 		}.setRegistryName("sheepingot_axe"));

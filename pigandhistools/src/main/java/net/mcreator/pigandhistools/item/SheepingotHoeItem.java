@@ -44,7 +44,7 @@ public class SheepingotHoeItem extends PigAndHisToolsModElements.ModElement {
 
 			// Repair needs the sheepingot item, which is fetched through its holder at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(PigtoolsItemGroup.tab)) {
 		}.setRegistryName("sheepingot_hoe"));

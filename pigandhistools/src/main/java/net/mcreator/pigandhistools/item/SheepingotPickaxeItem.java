@@ -45,7 +45,7 @@ public class SheepingotPickaxeItem extends PigAndHisToolsModElements.ModElement 
 			// Depends on SheepingotItem.block having been filled by Forge before a repair is
 			// attempted.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PigtoolsItemGroup.tab)) {
 		}.setRegistryName("sheepingot_pickaxe"));

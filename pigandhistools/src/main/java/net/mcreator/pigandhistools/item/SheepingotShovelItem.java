@@ -45,7 +45,7 @@ public class SheepingotShovelItem extends PigAndHisToolsModElements.ModElement {
 			// Repair uses the sheepingot item read from its holder, so the holder must already be
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PigtoolsItemGroup.tab)) {
 		}.setRegistryName("sheepingot_shovel"));
