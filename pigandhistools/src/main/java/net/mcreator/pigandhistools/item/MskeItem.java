@@ -94,14 +94,10 @@ public class MskeItem extends PigAndHisToolsModElements.ModElement {
 				return "pig_and_his_tools:textures/models/armor/fur_masken__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
-			// Runs every tick while worn, handing only the wearer to the procedure; the x/y/z
-			// locals are not passed on.
+			// Runs every tick while worn, handing only the wearer to the procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

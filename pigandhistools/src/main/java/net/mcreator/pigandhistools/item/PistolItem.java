@@ -100,16 +100,13 @@ public class PistolItem extends PigAndHisToolsModElements.ModElement {
 			// duplicate bullets.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First looks for beef ammo via the vanilla projectile search, then falls back to
 				// scanning the main inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BeefAmmoItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BeefAmmoItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BeefAmmoItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == BeefAmmoItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -198,10 +195,6 @@ public class PistolItem extends PigAndHisToolsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once it has hit the ground the bullet is removed rather than left lying for pickup.
 			if (this.field_70254_i) {
