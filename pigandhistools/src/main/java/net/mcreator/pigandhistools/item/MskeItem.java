@@ -98,11 +98,9 @@ public class MskeItem extends PigAndHisToolsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MaskHelmetProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MaskHelmetProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("mske_helmet"));
 	}
