@@ -30,8 +30,8 @@ class FoodTest extends LoadedMod {
 
 	@Test
 	void eachFoodIsEatenForFourHungerAtThreeTenthsSaturation() {
-		for (Item food : new Item[]{ApplesauceItem.block, BurgerItem.block, HotdogItem.block, MuffinItem.block, SalatleafItem.block, SausageItem.block,
-				SausageCookedItem.block, SheepingotItem.block, TomatoItem.block}) {
+		for (Item food : new Item[]{ApplesauceItem.item, BurgerItem.item, HotdogItem.item, MuffinItem.item, SalatleafItem.item, SausageItem.item,
+				SausageCookedItem.item, SheepingotItem.item, TomatoItem.item}) {
 			player.foodLevel = 10;
 			player.saturation = 0;
 			ItemStack stack = new ItemStack(food, 3);
@@ -46,7 +46,7 @@ class FoodTest extends LoadedMod {
 
 	@Test
 	void beerIsDrunkAndHandsBackABottleButNotToACreativePlayer() {
-		Item beer = BeerItem.block;
+		Item beer = BeerItem.item;
 		assertEquals(UseAction.DRINK, beer.func_77661_b(new ItemStack(beer, 1)));
 		assertSame(SoundEvents.field_187664_bz, beer.func_225519_S__());
 		ItemStack bottle = beer.func_77654_b(new ItemStack(beer, 1), world, player);

@@ -33,8 +33,8 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 
 class GearTest extends LoadedMod {
-	private final ItemStack sheepingot = new ItemStack(SheepingotItem.block, 1);
-	private final ItemStack muffin = new ItemStack(MuffinItem.block, 1);
+	private final ItemStack sheepingot = new ItemStack(SheepingotItem.item, 1);
+	private final ItemStack muffin = new ItemStack(MuffinItem.item, 1);
 
 	private static boolean repairs(Item item, ItemStack material) {
 		return item.getIsRepairable(new ItemStack(item, 1), material);
@@ -42,8 +42,8 @@ class GearTest extends LoadedMod {
 
 	@Test
 	void sheepingotToolsLast250UsesAndAreRepairedWithTheSheepingot() {
-		for (Item tool : new Item[]{SheepingotSwordItem.block, SheepingotPickaxeItem.block, SheepingotAxeItem.block, SheepingotShovelItem.block,
-				SheepingotHoeItem.block}) {
+		for (Item tool : new Item[]{SheepingotSwordItem.item, SheepingotPickaxeItem.item, SheepingotAxeItem.item, SheepingotShovelItem.item,
+				SheepingotHoeItem.item}) {
 			assertEquals(250, tool.getMaxDamage());
 			assertTrue(repairs(tool, sheepingot));
 			assertFalse(repairs(tool, muffin));
@@ -52,7 +52,7 @@ class GearTest extends LoadedMod {
 
 	@Test
 	void theHammerIsAPickaxeOf500UsesAtHarvestLevel8RepairedByNothing() {
-		Item hammer = SheepingothammerItem.block;
+		Item hammer = SheepingothammerItem.item;
 		assertTrue(hammer instanceof PickaxeItem);
 		assertEquals(500, hammer.getMaxDamage());
 		assertEquals(8, ((TieredItem) hammer).getTier().func_200925_d());
@@ -61,9 +61,9 @@ class GearTest extends LoadedMod {
 
 	@Test
 	void theMuffinShovelLasts200UsesAndIsRepairedWithTheMuffin() {
-		assertEquals(200, MuffinShovelItem.block.getMaxDamage());
-		assertTrue(repairs(MuffinShovelItem.block, muffin));
-		assertFalse(repairs(MuffinShovelItem.block, sheepingot));
+		assertEquals(200, MuffinShovelItem.item.getMaxDamage());
+		assertTrue(repairs(MuffinShovelItem.item, muffin));
+		assertFalse(repairs(MuffinShovelItem.item, sheepingot));
 	}
 
 	@Test

@@ -20,19 +20,19 @@ import net.minecraft.world.World;
 class PistolTest extends LoadedMod {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack pistol = new ItemStack(PistolItem.block, 1);
+	private final ItemStack pistol = new ItemStack(PistolItem.item, 1);
 
 	// Right-click, then the game's first tick of use; the bullet fired, if any.
 	private ArrowCustomEntity fire() {
 		player.field_71071_by.field_70462_a.set(0, pistol);
-		PistolItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		PistolItem.block.onUsingTick(pistol, player, 72000);
+		PistolItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		PistolItem.item.onUsingTick(pistol, player, 72000);
 		return (ArrowCustomEntity) world.entities.stream().filter(ArrowCustomEntity.class::isInstance).findFirst().orElse(null);
 	}
 
 	@Test
 	void firingSpendsOneBeefAmmoAndOneUseOnABulletAtSpeed8() {
-		ItemStack ammo = new ItemStack(BeefAmmoItem.block, 5);
+		ItemStack ammo = new ItemStack(BeefAmmoItem.item, 5);
 		player.field_71071_by.field_70462_a.set(7, ammo);
 		ArrowCustomEntity bullet = fire();
 		assertEquals(1, world.entities.size());
@@ -45,7 +45,7 @@ class PistolTest extends LoadedMod {
 		assertEquals(4, ammo.getCount());
 		assertEquals(1, pistol.getDamage());
 		assertNull(player.func_184600_cs());
-		assertEquals(64, BeefAmmoItem.block.getMaxStackSize());
+		assertEquals(64, BeefAmmoItem.item.getMaxStackSize());
 	}
 
 	@Test

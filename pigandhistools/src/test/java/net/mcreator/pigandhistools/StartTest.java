@@ -44,6 +44,6 @@ class StartTest extends LoadedMod {
 		assertEquals("tabpigtools", PigtoolsItemGroup.tab.getTabLabel());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(PigtoolsItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
-		assertSame(SheepingotItem.block, PigtoolsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SheepingotItem.item, PigtoolsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

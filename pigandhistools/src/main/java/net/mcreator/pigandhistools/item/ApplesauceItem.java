@@ -16,7 +16,7 @@ public class ApplesauceItem extends PigAndHisToolsModElements.ModElement {
 	 * null, so read it only after item registration.
 	 */
 	@ObjectHolder("pig_and_his_tools:applesauce")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApplesauceItem(PigAndHisToolsModElements instance) {
 		super(instance, 16);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigAndHisToolsModElements.ModElement.Tag
 public class BeefAmmoItem extends PigAndHisToolsModElements.ModElement {
 	@ObjectHolder("pig_and_his_tools:beef_ammo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeefAmmoItem(PigAndHisToolsModElements instance) {
 		super(instance, 23);
 	}

@@ -21,7 +21,7 @@ public class BeerItem extends PigAndHisToolsModElements.ModElement {
 	 * Filled by Forge from the registry; null until item registration has run.
 	 */
 	@ObjectHolder("pig_and_his_tools:beer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeerItem(PigAndHisToolsModElements instance) {
 		super(instance, 100);

@@ -15,7 +15,7 @@ public class BurgerItem extends PigAndHisToolsModElements.ModElement {
 	 * Injected by Forge after registration; null before that.
 	 */
 	@ObjectHolder("pig_and_his_tools:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurgerItem(PigAndHisToolsModElements instance) {
 		super(instance, 12);

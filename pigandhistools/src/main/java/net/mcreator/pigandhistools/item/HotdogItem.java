@@ -15,7 +15,7 @@ public class HotdogItem extends PigAndHisToolsModElements.ModElement {
 	 * Injected by Forge after registration; null before that.
 	 */
 	@ObjectHolder("pig_and_his_tools:hotdog")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotdogItem(PigAndHisToolsModElements instance) {
 		super(instance, 21);

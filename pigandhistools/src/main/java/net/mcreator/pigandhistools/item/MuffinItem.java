@@ -15,7 +15,7 @@ public class MuffinItem extends PigAndHisToolsModElements.ModElement {
 	 * Injected by Forge after registration; MuffinShovelItem reads it for its repair ingredient.
 	 */
 	@ObjectHolder("pig_and_his_tools:muffin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MuffinItem(PigAndHisToolsModElements instance) {
 		super(instance, 112);

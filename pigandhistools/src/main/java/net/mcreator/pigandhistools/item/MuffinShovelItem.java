@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigAndHisToolsModElements.ModElement.Tag
 public class MuffinShovelItem extends PigAndHisToolsModElements.ModElement {
 	@ObjectHolder("pig_and_his_tools:muffin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MuffinShovelItem(PigAndHisToolsModElements instance) {
 		super(instance, 114);
@@ -51,9 +51,9 @@ public class MuffinShovelItem extends PigAndHisToolsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Resolved lazily so MuffinItem.block is already populated when repair is checked;
+				// Resolved lazily so MuffinItem.item is already populated when repair is checked;
 				// earlier use would see null.
-				return Ingredient.func_193369_a(new ItemStack(MuffinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MuffinItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PigtoolsItemGroup.tab)) {
 		}.setRegistryName("muffin_shovel"));

@@ -41,7 +41,7 @@ public class PistolItem extends PigAndHisToolsModElements.ModElement {
 	 * arrow being set.
 	 */
 	@ObjectHolder("pig_and_his_tools:pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("pig_and_his_tools:entitybulletpistol")
 	public static final EntityType arrow = null;
 
@@ -102,11 +102,11 @@ public class PistolItem extends PigAndHisToolsModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// First looks for beef ammo via the vanilla projectile search, then falls back to
 				// scanning the main inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BeefAmmoItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BeefAmmoItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == BeefAmmoItem.block) {
+						if (teststack != null && teststack.func_77973_b() == BeefAmmoItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -123,7 +123,7 @@ public class PistolItem extends PigAndHisToolsModElements.ModElement {
 					else {
 						// Damageable ammo loses durability first and loses a whole item only when
 						// that durability runs out.
-						if (new ItemStack(BeefAmmoItem.block, 1).func_77984_f()) {
+						if (new ItemStack(BeefAmmoItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -176,12 +176,12 @@ public class PistolItem extends PigAndHisToolsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BeefAmmoItem.block, 1);
+			return new ItemStack(BeefAmmoItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BeefAmmoItem.block, 1);
+			return new ItemStack(BeefAmmoItem.item, 1);
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class SalatleafItem extends PigAndHisToolsModElements.ModElement {
 	 * Filled in by Forge from the registry after registration, so it reads null until then.
 	 */
 	@ObjectHolder("pig_and_his_tools:salatleaf")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SalatleafItem(PigAndHisToolsModElements instance) {
 		super(instance, 15);
 	}

@@ -19,7 +19,7 @@ public class SausageCookedItem extends PigAndHisToolsModElements.ModElement {
 	 * Forge fills this from the registry; it stays null until the item is registered.
 	 */
 	@ObjectHolder("pig_and_his_tools:sausage_cooked")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SausageCookedItem(PigAndHisToolsModElements instance) {
 		super(instance, 20);
 	}

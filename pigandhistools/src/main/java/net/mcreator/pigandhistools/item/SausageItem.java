@@ -19,7 +19,7 @@ public class SausageItem extends PigAndHisToolsModElements.ModElement {
 	 * Forge injects the registered item here; before registration it is null.
 	 */
 	@ObjectHolder("pig_and_his_tools:sausage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SausageItem(PigAndHisToolsModElements instance) {
 		super(instance, 19);
 	}

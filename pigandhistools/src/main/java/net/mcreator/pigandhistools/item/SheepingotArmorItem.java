@@ -67,9 +67,9 @@ public class SheepingotArmorItem extends PigAndHisToolsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Built on each call and reads SheepingotItem.block, so it depends on that holder
+				// Built on each call and reads SheepingotItem.item, so it depends on that holder
 				// being filled.
-				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

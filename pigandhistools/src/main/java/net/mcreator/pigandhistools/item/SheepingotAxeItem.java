@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigAndHisToolsModElements.ModElement.Tag
 public class SheepingotAxeItem extends PigAndHisToolsModElements.ModElement {
 	@ObjectHolder("pig_and_his_tools:sheepingot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SheepingotAxeItem(PigAndHisToolsModElements instance) {
 		super(instance, 3);
 	}
@@ -42,9 +42,9 @@ public class SheepingotAxeItem extends PigAndHisToolsModElements.ModElement {
 				return 14;
 			}
 
-			// Read when repairs are evaluated, so SheepingotItem.block must be registered by then.
+			// Read when repairs are evaluated, so SheepingotItem.item must be registered by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PigtoolsItemGroup.tab)) {
 		}.setRegistryName("sheepingot_axe"));

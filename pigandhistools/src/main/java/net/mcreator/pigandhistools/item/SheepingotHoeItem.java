@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigAndHisToolsModElements.ModElement.Tag
 public class SheepingotHoeItem extends PigAndHisToolsModElements.ModElement {
 	@ObjectHolder("pig_and_his_tools:sheepingot_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SheepingotHoeItem(PigAndHisToolsModElements instance) {
 		super(instance, 5);
 	}
@@ -44,7 +44,7 @@ public class SheepingotHoeItem extends PigAndHisToolsModElements.ModElement {
 
 			// Repair needs the sheepingot item, which is fetched through its holder at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(PigtoolsItemGroup.tab)) {
 		}.setRegistryName("sheepingot_hoe"));

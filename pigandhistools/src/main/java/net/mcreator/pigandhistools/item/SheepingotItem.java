@@ -19,7 +19,7 @@ public class SheepingotItem extends PigAndHisToolsModElements.ModElement {
 	 * Forge assigns this from the registry after registration; before that it is null.
 	 */
 	@ObjectHolder("pig_and_his_tools:sheepingote")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SheepingotItem(PigAndHisToolsModElements instance) {
 		super(instance, 17);
 	}

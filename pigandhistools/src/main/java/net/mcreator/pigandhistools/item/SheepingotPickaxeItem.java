@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigAndHisToolsModElements.ModElement.Tag
 public class SheepingotPickaxeItem extends PigAndHisToolsModElements.ModElement {
 	@ObjectHolder("pig_and_his_tools:sheepingot_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SheepingotPickaxeItem(PigAndHisToolsModElements instance) {
 		super(instance, 2);
 	}
@@ -42,10 +42,10 @@ public class SheepingotPickaxeItem extends PigAndHisToolsModElements.ModElement 
 				return 14;
 			}
 
-			// Depends on SheepingotItem.block having been filled by Forge before a repair is
+			// Depends on SheepingotItem.item having been filled by Forge before a repair is
 			// attempted.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PigtoolsItemGroup.tab)) {
 		}.setRegistryName("sheepingot_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigAndHisToolsModElements.ModElement.Tag
 public class SheepingotShovelItem extends PigAndHisToolsModElements.ModElement {
 	@ObjectHolder("pig_and_his_tools:sheepingot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SheepingotShovelItem(PigAndHisToolsModElements instance) {
 		super(instance, 4);
 	}
@@ -45,7 +45,7 @@ public class SheepingotShovelItem extends PigAndHisToolsModElements.ModElement {
 			// Repair uses the sheepingot item read from its holder, so the holder must already be
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PigtoolsItemGroup.tab)) {
 		}.setRegistryName("sheepingot_shovel"));

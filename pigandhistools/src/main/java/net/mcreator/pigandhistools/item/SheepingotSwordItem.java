@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigAndHisToolsModElements.ModElement.Tag
 public class SheepingotSwordItem extends PigAndHisToolsModElements.ModElement {
 	@ObjectHolder("pig_and_his_tools:sheepingot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SheepingotSwordItem(PigAndHisToolsModElements instance) {
 		super(instance, 1);
 	}
@@ -45,7 +45,7 @@ public class SheepingotSwordItem extends PigAndHisToolsModElements.ModElement {
 			// Repair is by sheepingot. The lookup goes through a holder that is null before
 			// registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SheepingotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PigtoolsItemGroup.tab)) {
 		}.setRegistryName("sheepingot_sword"));

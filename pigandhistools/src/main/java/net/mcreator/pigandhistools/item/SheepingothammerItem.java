@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PigAndHisToolsModElements.ModElement.Tag
 public class SheepingothammerItem extends PigAndHisToolsModElements.ModElement {
 	@ObjectHolder("pig_and_his_tools:sheepingothammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SheepingothammerItem(PigAndHisToolsModElements instance) {
 		super(instance, 24);
 	}

@@ -18,7 +18,7 @@ public class TomatoItem extends PigAndHisToolsModElements.ModElement {
 	 * Filled by Forge after registration; it is null until then.
 	 */
 	@ObjectHolder("pig_and_his_tools:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomatoItem(PigAndHisToolsModElements instance) {
 		super(instance, 14);
 	}

@@ -23,7 +23,7 @@ public class PigtoolsItemGroup extends PigAndHisToolsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is read only when the client draws the tab.
-				return new ItemStack(SheepingotItem.block, 1);
+				return new ItemStack(SheepingotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
