@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.pigandhistools.item.MskeItem;
+import net.mcreator.pigandhistools.item.MaskItem;
 import net.mcreator.pigandhistools.item.MuffinItem;
 import net.mcreator.pigandhistools.item.MuffinShovelItem;
 import net.mcreator.pigandhistools.item.SheepingotArmorItem;
@@ -84,12 +84,12 @@ class GearTest extends LoadedMod {
 	void theWornMaskHidesItsWearerAndIsRepairedByNothing() {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		MskeItem.helmet.onArmorTick(new ItemStack(MskeItem.helmet, 1), world, player);
+		MaskItem.helmet.onArmorTick(new ItemStack(MaskItem.helmet, 1), world, player);
 		EffectInstance invisibility = player.getActivePotionEffect(Effects.field_76441_p);
 		assertEquals(60, invisibility.getDuration());
 		assertEquals(0, invisibility.getAmplifier());
-		assertFalse(repairs(MskeItem.helmet, sheepingot));
-		assertNull(MskeItem.body);
+		assertFalse(repairs(MaskItem.helmet, sheepingot));
+		assertNull(MaskItem.body);
 
 		MaskHelmetProcedure.executeProcedure(new HashMap<>());
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @PigAndHisToolsModElements.ModElement.Tag
-public class MskeItem extends PigAndHisToolsModElements.ModElement {
+public class MaskItem extends PigAndHisToolsModElements.ModElement {
 	/**
 	 * Only the helmet is registered below, so body, legs and boots stay null and must not be
 	 * dereferenced.
@@ -37,7 +37,7 @@ public class MskeItem extends PigAndHisToolsModElements.ModElement {
 	@ObjectHolder("pig_and_his_tools:mske_boots")
 	public static final Item boots = null;
 
-	public MskeItem(PigAndHisToolsModElements instance) {
+	public MaskItem(PigAndHisToolsModElements instance) {
 		super(instance, 35);
 	}
 
